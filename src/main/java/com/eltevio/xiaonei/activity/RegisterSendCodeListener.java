@@ -1,0 +1,30 @@
+package com.eltevio.xiaonei.activity;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.eltevio.dgc.mvp.presenter.SendCodePresenter;
+import com.eltevio.dgc.mvp.view.SendCodeView;
+
+/**
+ * The presenter is built lazily on the first tap and then reused. The phone field and country code
+ * are captured at that moment, so a later change to countryCode is not seen.
+ */
+class RegisterSendCodeListener implements View.OnClickListener {
+    final RegisterActivity2 registerActivity;
+    final Button sendCodeButton;
+    SendCodePresenter sendCodePresenter;
+
+    RegisterSendCodeListener(RegisterActivity2 registerActivity, Button sendCodeButton) {
+        this.registerActivity = registerActivity;
+        this.sendCodeButton = sendCodeButton;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (sendCodePresenter == null) {
+            sendCodePresenter = new SendCodePresenter(registerActivity, new SendCodeView(registerActivity.phoneEdit, sendCodeButton), false, registerActivity.countryCode, 0);
+        }
+        sendCodePresenter.sendCode();
+    }
+}
