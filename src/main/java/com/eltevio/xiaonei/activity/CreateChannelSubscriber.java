@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.eltevio.dgc.entity.content.CreateChannelResult;
 import com.eltevio.api.ApiException;
 import com.eltevio.api.BaseSubscriber;
-import com.waychel.tools.log.Logger;
+import com.waychel.tools.log.LogUtils;
 
 /**
  * Handles the create channel reply: the message is always shown, but the screen closes only on
@@ -35,7 +35,7 @@ final class CreateChannelSubscriber extends BaseSubscriber<CreateChannelResult> 
   }
 
   public void handleCreateResult(CreateChannelResult result) {
-    Logger.debug(result.toString());
+    LogUtils.debug(result.toString());
     // Concatenating with an empty string shows "null" instead of crashing if the message is
     // missing.
     Toast.makeText(activity.getContext(), "" + result.getMsg(), Toast.LENGTH_SHORT)

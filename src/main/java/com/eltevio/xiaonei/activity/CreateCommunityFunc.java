@@ -33,9 +33,9 @@ class CreateCommunityFunc implements rx.functions.Func1<CreateCommunityApi,Obser
             // location.
             activity.loadAppKind(api.app_kind,activity.sectionId,activity.location);
         }
-        // A failed create ends the chain with Observable.b() instead of an error, and no switch
+        // A failed create ends the chain with Observable.empty() instead of an error, and no switch
         // request is made.
-        return !api.isRet()?Observable.b():
+        return !api.isRet()?Observable.empty():
                 ApiClient.getInstance().switchApp(api.app_kind, UserPreferences.getInstance().getAppKind(), api.uid, "0");
     }
 }

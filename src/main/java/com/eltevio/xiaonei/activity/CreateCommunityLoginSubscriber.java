@@ -26,13 +26,13 @@ class CreateCommunityLoginSubscriber extends rx.Subscriber<LoginAutoApi> {
         // Reports a failed create result saved on the activity; when the chain ended early with no
         // login emitted, this is the only failure shown.
         if(activity.createResult != null && !activity.createResult.isRet()){
-            activity.loadingDialog.showFailure(activity.createResult.msg);
+            activity.loadingDialog.showError(activity.createResult.msg);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        activity.loadingDialog.showFailure(e.getMessage());
+        activity.loadingDialog.showError(e.getMessage());
     }
 
     @Override
@@ -46,7 +46,7 @@ class CreateCommunityLoginSubscriber extends rx.Subscriber<LoginAutoApi> {
             // Always true here, so resetSession is never reached from this method.
             if(api.isRet()){
                 UserPreferences userPreferences = UserPreferences.getInstance();
-                userPreferences.setPhoneUid(api.getPhone_uid());
+                userPreferences.setUid(api.getPhone_uid());
                 userPreferences.setPhone(api.getPhone());
                 userPreferences.setUserName(api.getUser_name());
                 userPreferences.setSessionId(api.getSession_id());
@@ -59,12 +59,12 @@ class CreateCommunityLoginSubscriber extends rx.Subscriber<LoginAutoApi> {
             // Listeners refresh before the invite page is told to close, and this activity
             // finishes last so it stays usable as the context for startActivity.
             EventBus.getDefault().post(new SoulRefreshEvent());
-            activity.loadingDialog.dismissLoading();
+            activity.loadingDialog.dismiss();
             activity.startActivity(new Intent(activity,MainActivity.class));
             EventBus.getDefault().post(new FinishActivityEvent(FinishActivityEvent.FINISH_INVITE_PAGE));
             activity.finish();
         }else{
-            activity.loadingDialog.showFailure(api.msg);
+            activity.loadingDialog.showError(api.msg);
         }
     }
 }

@@ -31,7 +31,7 @@ final class CreateCommunityMapFunc implements Func1<CreateCommunityApi, Observab
       return Observable.empty();//空的会自动complete
     }else{
       // The trailing "0" is passed as sent; its meaning is set by the service.
-      return ApiClient.getService().switchApp(api.app_kind, UserPreferences.getInstance().getUserName(), api.uid, "0");
+      return ApiClient.getInstance().switchApp(api.app_kind, UserPreferences.getInstance().getUserName(), api.uid, "0");
     }
   }
 }

@@ -29,12 +29,12 @@ class CreateCommunityRequestFunc implements rx.functions.Func1<ResultApi,Observa
         // A failed preceding result becomes an error carrying its message, and the create request
         // is not sent.
         return !api.isRet() ? Observable.error(new Throwable(api.msg)):
-                ApiClient.getInstance().createCommunity("http://m.platform.example/ajax/make_shequn2.php",
+                ApiClient.getInstance().createCommunityBySession("http://m.platform.example/ajax/make_shequn2.php",
                         entity.logo,
                         entity.ch_name,
                         entity.en_name,
                         entity.desc,
-                        activity.sectionId,
-                        activity.categoryId);
+                        activity.adminUid,
+                        activity.adminSid);
     }
 }

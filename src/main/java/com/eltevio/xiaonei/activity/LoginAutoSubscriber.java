@@ -9,7 +9,7 @@ import com.eltevio.dgc.entity.event.SoulRefreshEvent;
 import com.eltevio.dgc.util.prefs.UserPreferences;
 import com.eltevio.api.ApiException;
 import com.eltevio.api.BaseSubscriber;
-import com.waychel.tools.log.Logger;
+import com.waychel.tools.log.LogUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -35,7 +35,7 @@ final class LoginAutoSubscriber extends BaseSubscriber<LoginAutoApi> {
   protected void onError(ApiException e) {
     activity.loadingDialog.dismiss();
     activity.showToast(e.getErrorMessage());
-    Logger.debug("message"+e.getMessage());
+    LogUtils.debug("message"+e.getMessage());
   }
 
   /**
@@ -45,7 +45,7 @@ final class LoginAutoSubscriber extends BaseSubscriber<LoginAutoApi> {
   public void handleLoginResult(LoginAutoApi user) {
     if (user.isRet()) {
       UserPreferences preferences = UserPreferences.getInstance();
-      preferences.setPhoneUid(user.getPhone_uid());
+      preferences.setUid(user.getPhone_uid());
       preferences.setPhone(user.getPhone());
       preferences.setUserName(user.getUser_name());
       preferences.setSessionId(user.getSession_id());

@@ -3,7 +3,6 @@ package com.eltevio.xiaonei.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.eltevio.xiaonei.ocmain.ForgetPWDNewActivity;
 
 /**
  * Opens the new forgot-password flow with nation code 86 preset. The login screen is then
@@ -18,7 +17,7 @@ class LoginForgetPwdListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(loginActivity, ForgetPWDNewActivity.class);
+        Intent intent = new Intent(loginActivity, FindPwdActivity.class);
         intent.putExtra("from_loginNewActivity_nation_code", "86");
         loginActivity.startActivity(intent);
         loginActivity.finish();

@@ -13,9 +13,9 @@ import com.eltevio.dgc.contact.ContactActivity;
 import com.eltevio.dgc.entity.api.LoginAutoApi;
 import com.eltevio.dgc.entity.event.LoginStatusEvent;
 import com.eltevio.dgc.entity.event.PindaoListEvent;
-import com.eltevio.dgc.util.preference.UserPreferences;
+import com.eltevio.dgc.util.prefs.UserPreferences;
 import com.eltevio.dgc.widget.custom.LoadingDialog;
-import com.waychel.tools.util.LogUtils;
+import com.waychel.tools.log.LogUtils;
 
 import ibuger.open.R;
 
@@ -49,7 +49,7 @@ class LoginResultSubscriber extends BaseSubscriber {
     protected void onError(ApiException e) {
         loadingDialog.dismiss();
         loginActivity.showToast(e.getErrorMessage());
-        LogUtils.log("message" + e.getMessage());
+        LogUtils.debug("message" + e.getMessage());
     }
 
     public void handleLoginResult(LoginAutoApi loginAutoApi) {

@@ -20,7 +20,7 @@ class PublishBusinessListener implements View.OnClickListener{
     }
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(parent.activity.getViewContext(), ChoosePublishTypeActivity.class);
+        Intent intent = new Intent(parent.activity.getContext(), ChoosePublishTypeActivity.class);
         intent.putExtra("extra_data", 0);
         intent.putExtra("is_from_vip", true);
         parent.activity.startActivity(intent);

@@ -20,7 +20,7 @@ import com.eltevio.xiaonei.littilevideo.videoupload.activity.ChoosePublishTypeAc
     }
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(parent.activity.getViewContext(), ChoosePublishTypeActivity.class);
+        Intent intent = new Intent(parent.activity.getContext(), ChoosePublishTypeActivity.class);
         intent.putExtra("extra_data", 2);
         intent.putExtra("is_from_vip", true);
         parent.activity.startActivity(intent);

@@ -30,7 +30,7 @@ class PublishFmListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.putExtra("page", "section_main");
         intent.putExtra("pindao_info", channel);
-        intent.setClass(parent.activity.getViewContext(), PostFmActivity.class);
+        intent.setClass(parent.activity.getContext(), PostFmActivity.class);
         // kind_id is sent both inside the channel and as its own extra.
         intent.putExtra("kind_id", channel.getKind_id());
         intent.putExtra("is_from_vip", true);

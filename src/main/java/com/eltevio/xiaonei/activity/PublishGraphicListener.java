@@ -22,7 +22,7 @@ class PublishGraphicListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(parent.activity.getViewContext(), ChoosePublishTypeActivity.class);
+        Intent intent = new Intent(parent.activity.getContext(), ChoosePublishTypeActivity.class);
         intent.putExtra("extra_data", 1);
         intent.putExtra("is_from_vip", true);
         parent.activity.startActivity(intent);

@@ -34,7 +34,7 @@ class PublishServiceListener implements View.OnClickListener {
         intent.putExtra("pindao_info", channel);
         intent.putExtra("is_from_vip", true);
         // Unlike the FM entry, no separate kind_id extra is sent.
-        intent.setClass(parent.activity.getViewContext(), PostDateActivity.class);
+        intent.setClass(parent.activity.getContext(), PostDateActivity.class);
         parent.activity.startActivity(intent);
         popup.dismiss();
 

@@ -7,9 +7,9 @@ import com.eltevio.api.ApiException;
 import com.eltevio.api.BaseSubscriber;
 import com.eltevio.dgc.MainActivity;
 import com.eltevio.dgc.entity.api.OCCEnterAssociationApi;
-import com.eltevio.dgc.util.preference.UserPreferences;
+import com.eltevio.dgc.util.prefs.UserPreferences;
 import com.eltevio.dgc.widget.custom.LoadingDialog;
-import com.waychel.tools.util.LogUtils;
+import com.waychel.tools.log.LogUtils;
 
 /**
  * Handles the enter-association response. An error shows a failure in the dialog, and the dialog
@@ -34,7 +34,7 @@ class RegisterEnterSubscriber extends BaseSubscriber {
 
     @Override
     protected void onError(ApiException e) {
-        loadingDialog.showFailure(e.getErrorMessage());
+        loadingDialog.showError(e.getErrorMessage());
     }
 
     @Override
@@ -45,10 +45,10 @@ class RegisterEnterSubscriber extends BaseSubscriber {
     public void handleEnterResult(OCCEnterAssociationApi occEnterAssociationApi) {
         // On failure nothing is stored and the main screen is not opened.
         if (!occEnterAssociationApi.isRet()) {
-            loadingDialog.showFailure(occEnterAssociationApi.getMsg());
+            loadingDialog.showError(occEnterAssociationApi.getMsg());
             return;
         }
-        LogUtils.log(occEnterAssociationApi.toString());
+        LogUtils.debug(occEnterAssociationApi.toString());
         UserPreferences.getInstance().setAppKind(occEnterAssociationApi.getApp_kind());
         UserPreferences.getInstance().putBoolean("need_change", true);
         // app_name is the part of app_kind after the first "_"; for example "x_y" gives "y". With
@@ -68,6 +68,6 @@ class RegisterEnterSubscriber extends BaseSubscriber {
         // The register screen is not finished here.
         Intent intent = new Intent(context, MainActivity.class);
         context.startActivity(intent);
-        LogUtils.log("主页" + UserPreferences.getInstance().getDebugInfo());
+        LogUtils.debug("主页" + UserPreferences.getInstance().getDebugInfo());
     }
 }

@@ -3,7 +3,6 @@ package com.eltevio.xiaonei.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.eltevio.dgc.activity.LoginActivity;
 
 /**
  * Switches to the login screen and finishes registration, so Back will not return here.
@@ -19,7 +18,7 @@ class RegisterLoginListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(v.getContext(), LoginActivity.class);
+        Intent intent = new Intent(v.getContext(), LoginActivity2.class);
         registerActivity.startActivity(intent);
         registerActivity.finish();
     }

@@ -3,8 +3,8 @@ package com.eltevio.xiaonei.activity;
 import android.view.View;
 import android.widget.Button;
 
-import com.eltevio.dgc.mvp.presenter.SendCodePresenter;
-import com.eltevio.dgc.mvp.view.SendCodeView;
+import com.eltevio.dgc.mvp.presenter.SmsCodePresenter;
+import com.eltevio.dgc.mvp.view.SmsCodeView;
 
 /**
  * The presenter is built lazily on the first tap and then reused. The phone field and country code
@@ -13,7 +13,7 @@ import com.eltevio.dgc.mvp.view.SendCodeView;
 class RegisterSendCodeListener implements View.OnClickListener {
     final RegisterActivity2 registerActivity;
     final Button sendCodeButton;
-    SendCodePresenter sendCodePresenter;
+    SmsCodePresenter sendCodePresenter;
 
     RegisterSendCodeListener(RegisterActivity2 registerActivity, Button sendCodeButton) {
         this.registerActivity = registerActivity;
@@ -23,7 +23,7 @@ class RegisterSendCodeListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (sendCodePresenter == null) {
-            sendCodePresenter = new SendCodePresenter(registerActivity, new SendCodeView(registerActivity.phoneEdit, sendCodeButton), false, registerActivity.countryCode, 0);
+            sendCodePresenter = new SmsCodePresenter(registerActivity, new SmsCodeView(registerActivity.phoneEdit, sendCodeButton), false, registerActivity.nationCode, 0);
         }
         sendCodePresenter.sendCode();
     }

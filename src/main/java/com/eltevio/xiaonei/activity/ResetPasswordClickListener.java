@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.eltevio.dgc.util.validate.InputValidator;
-import com.waychel.tools.log.Logger;
+import com.waychel.tools.log.LogUtils;
 
 import ibuger.open.R;
 
@@ -28,7 +28,7 @@ final class ResetPasswordClickListener implements android.view.View.OnClickListe
     // Only the SMS code is trimmed; the phone and password are sent as typed.
     String sms = activity.smsCodeEdit.getText().toString().trim();
     String pwd = activity.passwordEdit.getText().toString();
-    Logger.debug("确定");
+    LogUtils.debug("确定");
     // An empty or whitespace-only code is rejected before the password is checked.
     if (sms.length() > 0) {
       if (InputValidator.isValidPassword(pwd)) {

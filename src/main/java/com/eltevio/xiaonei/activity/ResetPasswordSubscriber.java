@@ -3,7 +3,7 @@ package com.eltevio.xiaonei.activity;
 import com.eltevio.dgc.entity.api.ResultApi;
 import com.eltevio.api.ApiException;
 import com.eltevio.api.BaseSubscriber;
-import com.waychel.tools.log.Logger;
+import com.waychel.tools.log.LogUtils;
 
 import ibuger.open.R;
 
@@ -33,7 +33,7 @@ final class ResetPasswordSubscriber extends BaseSubscriber<ResultApi> {
   }
 
   public void handleResetResult(ResultApi result){
-    Logger.debug("修改密码" + result.toString());
+    LogUtils.debug("修改密码" + result.toString());
     if(result.isRet()){
       activity.showToast(activity.getString(R.string.oc_forget_password_success));
       activity.finish();

@@ -43,7 +43,7 @@ class SearchAppSubscriber extends Subscriber {
         // with 1 to 3, no footer.
         if (activity.appCount > 3) {
             activity.appAdapter.setData(api.list.subList(0,3));
-            activity.appMoreText.setText(activity.context().getString(R.string.xn_search_more_app_string));
+            activity.appMoreText.setText(activity.getContext().getString(R.string.xn_search_more_app_string));
             if (activity.appListView.getFooterViewsCount() < 1) {
                 activity.appListView.addFooterView(activity.appMoreFooter);
             }

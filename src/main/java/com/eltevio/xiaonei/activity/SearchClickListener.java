@@ -31,7 +31,7 @@ class SearchClickListener implements View.OnClickListener {
         activity.clearFocus(); //清除焦点
         // 隐藏软键盘
         try {
-            InputMethodManager imm = (InputMethodManager) activity.context().getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = (InputMethodManager) activity.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         } catch (Throwable e) {
             LogUtils.error(e.getMessage(), e);

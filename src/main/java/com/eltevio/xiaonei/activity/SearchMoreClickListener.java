@@ -29,7 +29,7 @@ class SearchMoreClickListener implements View.OnClickListener {
         // 隐藏软键盘
         try {
             // Any failure, such as no focused view, is only logged.
-            InputMethodManager imm = (InputMethodManager) activity.context().getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = (InputMethodManager) activity.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(),
                     InputMethodManager.HIDE_NOT_ALWAYS);
         } catch (Throwable e) {

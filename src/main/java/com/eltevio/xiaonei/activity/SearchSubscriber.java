@@ -44,7 +44,7 @@ class SearchSubscriber extends BaseSubscriber{
             // link.
             if (result.getKind_size() > 3) {
                 activity.kindAdapter.setData(result.getKind_list().subList(0, 3));
-                activity.kindMoreText.setText(activity.context().getString(R.string.xn_search_more_kind_string));
+                activity.kindMoreText.setText(activity.getContext().getString(R.string.xn_search_more_kind_string));
                 // The footer count check stops the same footer from being added twice over
                 // repeated searches.
                 if (activity.kindListView.getFooterViewsCount() < 1) {
@@ -66,7 +66,7 @@ class SearchSubscriber extends BaseSubscriber{
 
             if (result.getPost_size() > 3) {
                 activity.postAdapter.setData(result.getPost_list().subList(0, 3),null);
-                activity.postMoreText.setText(activity.context().getString(R.string.xn_search_more_post_string));
+                activity.postMoreText.setText(activity.getContext().getString(R.string.xn_search_more_post_string));
                 if (activity.postListView.getFooterViewsCount() < 1) {
                     activity.postListView.addFooterView(activity.postMoreFooter);
                 }

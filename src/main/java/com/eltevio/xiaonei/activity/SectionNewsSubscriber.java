@@ -3,7 +3,7 @@ package com.eltevio.xiaonei.activity;
 import com.eltevio.dgc.entity.api.SectionNewsApi;
 import com.eltevio.api.ApiException;
 import com.eltevio.api.BaseSubscriber;
-import com.waychel.tools.log.Logger;
+import com.waychel.tools.log.LogUtils;
 
 /**
  * Loads the channel list for the interest screen; a refused request closes the screen.
@@ -23,7 +23,7 @@ final class SectionNewsSubscriber extends BaseSubscriber<SectionNewsApi> {
   @Override
   protected void onError(ApiException e) {
     // A transport error is only logged, leaving the screen empty but open.
-    Logger.debug(e.getMessage());
+    LogUtils.debug(e.getMessage());
   }
 
   @Override

@@ -27,6 +27,6 @@ class SendCodeClickListener implements View.OnClickListener {
             // afterwards does not reach this presenter.
             presenter = new SmsCodePresenter(activity, view, false, activity.nationCode, 1);
         }
-        presenter.send();
+        presenter.sendCode();
     }
 }

@@ -27,7 +27,7 @@ class SoulAppDownloadClickListener implements View.OnClickListener {
                         activity.appInfo.app_kind.substring(activity.appInfo.app_kind.indexOf("_")+1)+
                         "/about"));
 
-                activity.loadingDialog.dismissLoading();
+                activity.loadingDialog.dismiss();
                 activity.startActivity(Intent.createChooser(i, "请选择浏览器"));
             }else{
                 // 社区被封禁后，灵魂页点开后的逻辑

@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.EventBus;
     }
     @Override
     protected void onError(ApiException e) {
-        activity.loadingDialog.dismissLoading();
-        activity.showError(e.getDisplayMessage());
+        activity.loadingDialog.dismiss();
+        activity.showError(e.getErrorMessage());
         LogUtils.info("message" + e.getMessage());
     }
 
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus;
             // Sets the login flag before the other session fields; the create-community path does
             // not set it.
             userPreferences.putBoolean("is_login_in",true);
-            userPreferences.setPhoneUid(api.getPhone_uid());
+            userPreferences.setUid(api.getPhone_uid());
             userPreferences.setPhone(api.getPhone());
             userPreferences.setUserName(api.getUser_name());
             userPreferences.setSessionId(api.getSession_id());
@@ -59,13 +59,13 @@ import org.greenrobot.eventbus.EventBus;
             // Same order as the guest path: refresh, dismiss, open main, close the invite page,
             // finish.
             EventBus.getDefault().post(new SoulRefreshEvent());
-            activity.loadingDialog.dismissLoading();
+            activity.loadingDialog.dismiss();
             activity.startActivity(new Intent(activity,MainActivity.class));
             EventBus.getDefault().post(new FinishActivityEvent(FinishActivityEvent.FINISH_INVITE_PAGE));
             activity.finish();
         } else {
             // A failed login keeps the user on this screen with the server message.
-            activity.loadingDialog.showFailure(api.getMsg());
+            activity.loadingDialog.showError(api.getMsg());
         }
     }
 }

@@ -30,7 +30,7 @@ class SoulAppUserSubscriber extends rx.Subscriber<AppSaveUserInfo>{
 
     @Override
     public void onError(Throwable throwable) {
-        activity.loadingDialog.showFailure(throwable.getMessage());
+        activity.loadingDialog.showError(throwable.getMessage());
         LogUtils.debug("SoulAppDetailActivity -> onNext: ------------- " + throwable.getMessage());
     }
 
@@ -48,7 +48,7 @@ class SoulAppUserSubscriber extends rx.Subscriber<AppSaveUserInfo>{
                 // The local user is cleared before listeners refresh, so they see the logged-out
                 // state.
                 activity.clearLocalUser();
-                activity.loadingDialog.dismissLoading();
+                activity.loadingDialog.dismiss();
                 EventBus.getDefault().post(new SoulRefreshEvent());
                 activity.startActivity(new Intent(activity,MainActivity.class));
                 EventBus.getDefault().post(new FinishActivityEvent(FinishActivityEvent.FINISH_INVITE_PAGE));

@@ -44,12 +44,12 @@ class SwitchAppSubscriber extends BaseSubscriber<SwitchAppApi> {
         // The preferences are written before onAppSwitched so the activity reads the new app.
         if (result.isRet()){
             //保存信息
-            UserPreferences.getInstance().save("need_change", true);
+            UserPreferences.getInstance().putBoolean("need_change", true);
             // Keeps the text after the first underscore; with no underscore indexOf is -1, so the
             // whole kind is kept, e.g. "a_b_c" gives "b_c".
-            UserPreferences.getInstance().save("app_name", activity.communityApi.app_kind.substring(activity.communityApi.app_kind.indexOf("_") + 1));
-            UserPreferences.getInstance().save("app_kind", activity.communityApi.app_kind);
-            UserPreferences.getInstance().save("app_icon", result.logo);
+            UserPreferences.getInstance().putString("app_name", activity.communityApi.app_kind.substring(activity.communityApi.app_kind.indexOf("_") + 1));
+            UserPreferences.getInstance().putString("app_kind", activity.communityApi.app_kind);
+            UserPreferences.getInstance().putString("app_icon", result.logo);
             activity.onAppSwitched(infoEntity, result);
         }else{
             activity.loadingDialog.showError(result.msg);

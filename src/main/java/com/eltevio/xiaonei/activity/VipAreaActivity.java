@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.eltevio.api.ApiManager;
+import com.eltevio.api.ApiClient;
 import com.eltevio.api.RxUtils;
 import com.eltevio.dgc.activity.basic.BaseFragmentActivity;
 import com.eltevio.dgc.entity.api.DiscoverNewApi;
 import com.eltevio.dgc.entity.event.GeneralRefreshEvent;
 import com.eltevio.dgc.fragment.PostListFragment;
 import com.eltevio.dgc.util.StatusBarUtils;
-import com.eltevio.dgc.util.preference.UserPreferences;
+import com.eltevio.dgc.util.prefs.UserPreferences;
 import com.eltevio.dgc.widget.BottomDialog;
 import com.eltevio.xiaonei.adapter.FragmentListAdapter;
 import com.eltevio.xiaonei.ocmain.event.SearchModeEvent;
@@ -132,7 +132,7 @@ public class VipAreaActivity extends BaseFragmentActivity {
      * is destroyed first.
      */
     final void loadVipInfo() {
-        ApiManager.getService().getDiscoverNew().compose(RxUtils.applySchedulers()).compose(bindToLifecycle()).subscribe(new VipAreaDiscoverSubscriber(this));
+        ApiClient.getInstance().getDiscovery().compose(RxUtils.applySchedulers()).compose(bindToLifecycle()).subscribe(new VipAreaDiscoverSubscriber(this));
     }
 
     final void showPublishDialog() {

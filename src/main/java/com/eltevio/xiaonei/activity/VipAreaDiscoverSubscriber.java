@@ -45,7 +45,7 @@ class VipAreaDiscoverSubscriber extends rx.Subscriber<DiscoverNewApi> {
                 // last match is kept.
                 if(entity.getType() == 10){
                     activity.discoverEntity = entity;
-                    Intent intent = new Intent(activity.getViewContext(), DiscoverFunctionDetailActivity.class);
+                    Intent intent = new Intent(activity.getContext(), DiscoverFunctionDetailActivity.class);
                     intent.putExtra("Discover_function", entity);
                     activity.startActivity(intent);
                 }

@@ -8,10 +8,10 @@ import ibuger.open.R;
 /**
  * Toggles whether the password is shown and swaps the eye icon to match.
  */
-final class PasswordVisibilityListener implements android.view.View.OnClickListener {
+final class FindPwdPasswordVisibilityListener implements android.view.View.OnClickListener {
   final FindPwdActivity activity;
   final ImageView eyeIcon;
-  PasswordVisibilityListener(FindPwdActivity activity, ImageView eyeIcon){
+  FindPwdPasswordVisibilityListener(FindPwdActivity activity, ImageView eyeIcon){
     this.activity = activity;
     this.eyeIcon = eyeIcon;
   }

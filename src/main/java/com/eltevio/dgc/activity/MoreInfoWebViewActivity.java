@@ -1,0 +1,9 @@
+package com.eltevio.dgc.activity;
+
+import android.app.Activity;
+
+/**
+ * A screen that other screens open; what it shows is not part of this code.
+ */
+public class MoreInfoWebViewActivity extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.eltevio.dgc.entity;
+
+public class AddressBookApi {
+}

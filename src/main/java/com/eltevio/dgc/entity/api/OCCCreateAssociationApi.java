@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class OCCCreateAssociationApi extends ResultApi {
+    public String app_kind;
+}

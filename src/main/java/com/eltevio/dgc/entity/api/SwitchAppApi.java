@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class SwitchAppApi extends ResultApi {
+    public String logo;
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.mvp.model;
+
+public class FileModel {
+
+    public static class FileItem {
+    }
+}

@@ -1,0 +1,6 @@
+package com.eltevio.dgc.widget;
+
+import android.support.v4.app.DialogFragment;
+
+public class ConfirmDialog extends DialogFragment {
+}

@@ -1,0 +1,12 @@
+package com.eltevio.xiaonei.activity;
+
+class MemberListView {
+    void setDataError(String text) {
+    }
+
+    void setPullLoadEnable(boolean enable) {
+    }
+
+    void stopLoading() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.eltevio.xiaonei.widget.viewpagerindicator;
+
+import android.content.Context;
+
+public abstract class IndicatorAdapter {
+
+    public abstract int getCount();
+
+    public abstract IndicatorTitleView getTitleView(Context context, int index);
+
+    public abstract IndicatorView getIndicator(Context context);
+}

@@ -1,0 +1,4 @@
+package com.eltevio.xiaonei.widget.viewpagerindicator;
+
+public interface IndicatorTitleView {
+}
