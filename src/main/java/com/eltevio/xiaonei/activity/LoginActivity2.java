@@ -1,28 +1,76 @@
 package com.eltevio.xiaonei.activity;
 
-import com.eltevio.db.bean.Channel;
-import com.eltevio.dgc.activity.basic.BaseFragmentActivity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.EditText;
 
+import com.eltevio.api.ApiClient;
+import com.eltevio.api.RxUtils;
+import com.eltevio.db.bean.Channel;
+import com.eltevio.dgc.MainActivity;
+import com.eltevio.dgc.activity.basic.BaseFragmentActivity;
+import com.eltevio.dgc.entity.api.LoginAutoApi;
+import com.eltevio.dgc.util.prefs.UserPreferences;
+import com.eltevio.dgc.widget.custom.LoadingDialog;
+import com.google.gson.JsonObject;
+
+import ibuger.open.R;
+
+/**
+ * Login with phone and password. Extras: "target_page" (main, friend_page, inbox_page,
+ * post_page), "page" and "pindao_info" (a Channel) for the post page.
+ */
 public class LoginActivity2 extends BaseFragmentActivity {
     String targetPage;
     String pageType;
     Channel pindaoInfo;
+    EditText phoneEdit;
+    EditText passwordEdit;
 
     @Override
     protected void initContentView() {
+        setContentView(R.layout.activity_login);
     }
 
     @Override
     protected void initViews() {
+        Intent intent = getIntent();
+        targetPage = intent.getStringExtra("target_page");
+        pageType = intent.getStringExtra("page");
+        pindaoInfo = (Channel) intent.getSerializableExtra("pindao_info");
+        phoneEdit = (EditText) findViewById(R.id.et_phone);
+        passwordEdit = (EditText) findViewById(R.id.et_password);
+        findViewById(R.id.btn_login).setOnClickListener(new LoginClickListener(this));
+        findViewById(R.id.tv_find_pwd).setOnClickListener(new LoginFindPwdListener(this));
+        findViewById(R.id.tv_forget_pwd).setOnClickListener(new LoginForgetPwdListener(this));
     }
 
     @Override
     protected void initData() {
+        UserPreferences prefs = UserPreferences.getInstance();
+        // A saved session: the last login key is sent once more, and a success leaves this screen.
+        if (!TextUtils.isEmpty(prefs.getSessionId())) {
+            ApiClient.getInstance().loginApp(prefs.getLoginKey())
+                    .compose(RxUtils.<LoginAutoApi>applySchedulers())
+                    .subscribe(new LoginAutoAction(this));
+        }
     }
 
     void login() {
+        LoadingDialog loadingDialog = new LoadingDialog(this);
+        loadingDialog.show(getString(R.string.login_loading));
+        JsonObject key = new JsonObject();
+        key.addProperty("phone", phoneEdit.getText().toString());
+        key.addProperty("pwd", passwordEdit.getText().toString());
+        key.addProperty("app_kind", UserPreferences.getInstance().getAppKind());
+        UserPreferences.getInstance().setLoginKey(key.toString());
+        ApiClient.getInstance().loginApp(key.toString())
+                .compose(RxUtils.<LoginAutoApi>applySchedulers())
+                .subscribe(new LoginResultSubscriber(this, loadingDialog));
     }
 
     void onAutoLoginSuccess() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 }

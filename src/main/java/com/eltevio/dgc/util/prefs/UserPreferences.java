@@ -96,6 +96,17 @@ public final class UserPreferences {
     }
 
     /**
+     * The key of the last login, sent again by the login screen's auto login.
+     */
+    public String getLoginKey() {
+        return prefs.getString("login_key", "");
+    }
+
+    public void setLoginKey(String key) {
+        putString("login_key", key);
+    }
+
+    /**
      * The user's category in the community; -1 until the server gives one.
      */
     public int getCategoryId() {
