@@ -16,6 +16,8 @@ import com.google.gson.JsonObject;
 
 import ibuger.open.R;
 
+import rx.functions.Actions;
+
 /**
  * Login with phone and password. Extras: "target_page" (main, friend_page, inbox_page,
  * post_page), "page" and "pindao_info" (a Channel) for the post page.
@@ -48,11 +50,12 @@ public class LoginActivity2 extends BaseFragmentActivity {
     @Override
     protected void initData() {
         UserPreferences prefs = UserPreferences.getInstance();
-        // A saved session: the last login key is sent once more, and a success leaves this screen.
+        // A saved session: the last login key is sent once more, and a success leaves this screen;
+        // a failure, refused or unanswered, leaves the form as it is.
         if (!TextUtils.isEmpty(prefs.getSessionId())) {
             ApiClient.getInstance().loginApp(prefs.getLoginKey())
                     .compose(RxUtils.<LoginAutoApi>applySchedulers())
-                    .subscribe(new LoginAutoAction(this));
+                    .subscribe(new LoginAutoAction(this), Actions.empty());
         }
     }
 
