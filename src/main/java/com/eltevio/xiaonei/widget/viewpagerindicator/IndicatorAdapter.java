@@ -2,6 +2,9 @@ package com.eltevio.xiaonei.widget.viewpagerindicator;
 
 import android.content.Context;
 
+/**
+ * Gives the navigator its tab count, one title view per tab and the indicator.
+ */
 public abstract class IndicatorAdapter {
 
     public abstract int getCount();
