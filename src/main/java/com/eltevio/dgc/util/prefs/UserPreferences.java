@@ -122,6 +122,10 @@ public final class UserPreferences {
         putString("account_phone", phone);
     }
 
+    public String getAccountPhone() {
+        return prefs.getString("account_phone", "");
+    }
+
     public void setAccountUserName(String userName) {
         putString("account_user_name", userName);
     }
