@@ -369,7 +369,9 @@ public class Backend implements HttpHandler {
     }
 
     JsonObject enter(Map<String, String> p) {
-        JsonObject c = community(p.get("app_kind"));
+        // A friend's invite code binds its source: it leads into the community it belongs to.
+        JsonObject invited = p.get("invite_pw") == null || p.get("invite_pw").isEmpty() ? null : find(table("communities"), "invite_pw", p.get("invite_pw"));
+        JsonObject c = invited != null ? invited : community(p.get("app_kind"));
         if (c == null) {
             return fail("社群不存在");
         }

@@ -37,4 +37,21 @@ public class LoadingDialog extends Dialog {
         messageView.setText(message);
         show();
     }
+
+    /**
+     * An error stays up when the request's end dismisses the dialog: the user closes it (Back, a
+     * tap outside), or the next show(String) replaces it.
+     */
+    @Override
+    public void dismiss() {
+        if (progressBar.getVisibility() == View.VISIBLE) {
+            super.dismiss();
+        }
+    }
+
+    @Override
+    public void cancel() {
+        super.cancel();
+        super.dismiss();
+    }
 }
