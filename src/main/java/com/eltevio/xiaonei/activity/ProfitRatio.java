@@ -1,22 +1,36 @@
 package com.eltevio.xiaonei.activity;
 
+import android.widget.EditText;
+
 /**
- * How a channel's profit is shared: the fixed ratio, the ratio when reached and when not.
+ * How a channel's profit is shared, read from the three fields the user fills: the fixed ratio,
+ * the ratio when reached and when not. An empty field counts as 0.
  */
 class ProfitRatio {
-    int fixedRatio;
-    int reachRatio;
-    int unReachRatio;
+    final EditText fixedEdit;
+    final EditText reachEdit;
+    final EditText unReachEdit;
+
+    ProfitRatio(EditText fixedEdit, EditText reachEdit, EditText unReachEdit) {
+        this.fixedEdit = fixedEdit;
+        this.reachEdit = reachEdit;
+        this.unReachEdit = unReachEdit;
+    }
 
     int getFixedRatio() {
-        return fixedRatio;
+        return read(fixedEdit);
     }
 
     int getReachRatio() {
-        return reachRatio;
+        return read(reachEdit);
     }
 
     int getUnReachRatio() {
-        return unReachRatio;
+        return read(unReachEdit);
+    }
+
+    static int read(EditText edit) {
+        String text = edit.getText().toString();
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
 }
