@@ -1,37 +1,26 @@
 package com.eltevio.xiaonei.adapter;
 
+import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.AdapterView;
 
 import com.eltevio.dgc.entity.api.CommunityInfoApi;
+import com.eltevio.xiaonei.activity.SoulAppDetailActivity;
 
-import java.util.ArrayList;
-import java.util.List;
+/**
+ * Community rows (CommunityInfoApi) showing the name; a row opens its SoulAppDetailActivity.
+ */
+public class CommunicationListAdapter extends SearchResultAdapter implements AdapterView.OnItemClickListener {
 
-public class CommunicationListAdapter extends BaseAdapter {
-    final List<CommunityInfoApi> apps = new ArrayList<>();
-
-    public void setData(List<CommunityInfoApi> data) {
+    @Override
+    String text(Object row) {
+        return ((CommunityInfoApi) row).app_name;
     }
 
     @Override
-    public int getCount() {
-        return apps.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return apps.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        return null;
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Intent intent = new Intent(parent.getContext(), SoulAppDetailActivity.class);
+        intent.putExtra("appInfo", (CommunityInfoApi) rows.get(position));
+        parent.getContext().startActivity(intent);
     }
 }

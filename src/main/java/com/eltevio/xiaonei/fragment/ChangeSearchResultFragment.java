@@ -1,10 +1,7 @@
 package com.eltevio.xiaonei.fragment;
 
-import android.support.v4.app.Fragment;
-
-public class ChangeSearchResultFragment extends Fragment {
-
-    public static ChangeSearchResultFragment newInstance(String key) {
-        return new ChangeSearchResultFragment();
-    }
+/**
+ * The same result page as CommunicationSearchResultFragment, under the name SoulChangeActivity uses.
+ */
+public class ChangeSearchResultFragment extends CommunicationSearchResultFragment {
 }

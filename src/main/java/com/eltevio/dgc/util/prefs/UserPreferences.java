@@ -35,6 +35,10 @@ public final class UserPreferences {
         prefs.edit().putBoolean(key, value).apply();
     }
 
+    public String getString(String key) {
+        return prefs.getString(key, null);
+    }
+
     public String getServerUrl() {
         return prefs.getString("server_url", context.getString(R.string.server_url));
     }
