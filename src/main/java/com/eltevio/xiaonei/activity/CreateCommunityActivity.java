@@ -118,7 +118,7 @@ public class CreateCommunityActivity extends BaseFragmentActivity implements Vie
 
     /** The new community is the current one: log the operator in to it. */
     void onAppSwitched(CreateCommunityInfoEntity entity, SwitchAppApi result) {
-        ApiClient.getInstance().loginApp(SingleCreateCommunityActivity.loginKey(RegisterAdminActivity.text(phoneInput),
+        ApiClient.getInstance().loginApp(LoginActivity2.loginKey(RegisterAdminActivity.text(phoneInput),
                 RegisterAdminActivity.text(passwordInput), communityApi.app_kind))
                 .compose(RxUtils.<LoginAutoApi>applySchedulers())
                 .compose(this.<LoginAutoApi>bindToLifecycle())

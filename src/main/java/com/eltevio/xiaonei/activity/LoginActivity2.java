@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.eltevio.api.ApiClient;
 import com.eltevio.api.RxUtils;
+import com.eltevio.db.bean.AppSaveUserInfo;
 import com.eltevio.db.bean.Channel;
 import com.eltevio.dgc.MainActivity;
 import com.eltevio.dgc.activity.basic.BaseFragmentActivity;
@@ -50,26 +51,39 @@ public class LoginActivity2 extends BaseFragmentActivity {
     @Override
     protected void initData() {
         UserPreferences prefs = UserPreferences.getInstance();
-        // A saved session: the last login key is sent once more, and a success leaves this screen;
-        // a failure, refused or unanswered, leaves the form as it is.
-        if (!TextUtils.isEmpty(prefs.getSessionId())) {
-            ApiClient.getInstance().loginApp(prefs.getLoginKey())
+        AppSaveUserInfo saved = prefs.getSavedUser(prefs.getAppKind());
+        // A saved session: the account saved for this community logs in once more, and a success
+        // leaves this screen; a failure, refused or unanswered, leaves the form as it is.
+        if (!TextUtils.isEmpty(prefs.getSessionId()) && saved != null) {
+            ApiClient.getInstance().loginApp(loginKey(saved.account, saved.pwd, saved.app_kind))
                     .compose(RxUtils.<LoginAutoApi>applySchedulers())
                     .subscribe(new LoginAutoAction(this), Actions.empty());
         }
     }
 
+    /**
+     * Logs in with the form; the phone and password are kept as this community's saved account.
+     */
     void login() {
         LoadingDialog loadingDialog = new LoadingDialog(this);
         loadingDialog.show(getString(R.string.login_loading));
-        JsonObject key = new JsonObject();
-        key.addProperty("phone", phoneEdit.getText().toString());
-        key.addProperty("pwd", passwordEdit.getText().toString());
-        key.addProperty("app_kind", UserPreferences.getInstance().getAppKind());
-        UserPreferences.getInstance().setLoginKey(key.toString());
-        ApiClient.getInstance().loginApp(key.toString())
+        AppSaveUserInfo account = new AppSaveUserInfo();
+        account.app_kind = UserPreferences.getInstance().getAppKind();
+        account.account = phoneEdit.getText().toString();
+        account.pwd = passwordEdit.getText().toString();
+        UserPreferences.getInstance().saveUser(account);
+        ApiClient.getInstance().loginApp(loginKey(account.account, account.pwd, account.app_kind))
                 .compose(RxUtils.<LoginAutoApi>applySchedulers())
                 .subscribe(new LoginResultSubscriber(this, loadingDialog));
+    }
+
+    /** The key of loginApp: {"phone","pwd","app_kind"}. */
+    static String loginKey(String phone, String pwd, String appKind) {
+        JsonObject key = new JsonObject();
+        key.addProperty("phone", phone);
+        key.addProperty("pwd", pwd);
+        key.addProperty("app_kind", appKind);
+        return key.toString();
     }
 
     void onAutoLoginSuccess() {

@@ -12,7 +12,6 @@ import com.eltevio.dgc.entity.api.LoginAutoApi;
 import com.eltevio.dgc.entity.api.SwitchAppApi;
 import com.eltevio.dgc.util.prefs.UserPreferences;
 import com.eltevio.dgc.widget.custom.LoadingDialog;
-import com.google.gson.JsonObject;
 
 import ibuger.open.R;
 
@@ -69,15 +68,6 @@ public class SingleCreateCommunityActivity extends BaseFragmentActivity {
         return entity;
     }
 
-    /** The key of loginApp: {"phone","pwd","app_kind"}. */
-    static String loginKey(String phone, String pwd, String appKind) {
-        JsonObject key = new JsonObject();
-        key.addProperty("phone", phone);
-        key.addProperty("pwd", pwd);
-        key.addProperty("app_kind", appKind);
-        return key.toString();
-    }
-
     /** Makes the created community the current one. */
     void loadAppKind(String appKind, String sectionId, String location) {
         UserPreferences preferences = UserPreferences.getInstance();
@@ -94,7 +84,7 @@ public class SingleCreateCommunityActivity extends BaseFragmentActivity {
     }
 
     String buildLoginParams() {
-        return loginKey(UserPreferences.getInstance().getAccountPhone(), adminPwd, UserPreferences.getInstance().getAppKind());
+        return LoginActivity2.loginKey(UserPreferences.getInstance().getAccountPhone(), adminPwd, UserPreferences.getInstance().getAppKind());
     }
 
     Observable<LoginAutoApi> loginAuto(String key) {

@@ -12,8 +12,6 @@ import com.eltevio.dgc.entity.api.SwitchAppApi;
 import com.eltevio.dgc.util.prefs.UserPreferences;
 import com.eltevio.dgc.widget.ShapeImageView;
 import com.eltevio.dgc.widget.custom.LoadingDialog;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import ibuger.open.R;
 
@@ -22,9 +20,6 @@ import ibuger.open.R;
  * button that enters it (soul download), as the saved account or as a guest.
  */
 public class SoulAppDetailActivity extends BaseFragmentActivity {
-    // Preference key of the account saved for a community, followed by its app_kind.
-    static final String SAVED_USER = "app_save_user_";
-
     CommunityInfoApi appInfo;
     TextView descView;
     TextView nameView;
@@ -76,17 +71,13 @@ public class SoulAppDetailActivity extends BaseFragmentActivity {
     /** The account saved on this device for the current community; null when there is none. */
     AppSaveUserInfo buildUserInfo() {
         UserPreferences prefs = UserPreferences.getInstance();
-        return new Gson().fromJson(prefs.getString(SAVED_USER + prefs.getAppKind()), AppSaveUserInfo.class);
+        return prefs.getSavedUser(prefs.getAppKind());
     }
 
-    /** Keeps the account for its community (as JSON in the preferences) and logs in with it. */
+    /** Keeps the account for its community and logs in with it. */
     void saveUserInfo(AppSaveUserInfo userInfo) {
-        UserPreferences.getInstance().putString(SAVED_USER + userInfo.app_kind, new Gson().toJson(userInfo));
-        JsonObject key = new JsonObject();
-        key.addProperty("phone", userInfo.account);
-        key.addProperty("pwd", userInfo.pwd);
-        key.addProperty("app_kind", userInfo.app_kind);
-        ApiClient.getInstance().loginApp(key.toString())
+        UserPreferences.getInstance().saveUser(userInfo);
+        ApiClient.getInstance().loginApp(LoginActivity2.loginKey(userInfo.account, userInfo.pwd, userInfo.app_kind))
                 .compose(RxUtils.<LoginAutoApi>applySchedulers())
                 .subscribe(new SoulAppLoginSubscriber(this));
     }

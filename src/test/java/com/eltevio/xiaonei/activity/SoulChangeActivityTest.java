@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.eltevio.AppTest;
+import com.eltevio.db.bean.AppSaveUserInfo;
 import com.eltevio.api.ApiClient;
 import com.eltevio.api.ApiService;
 import com.eltevio.dgc.MainActivity;
@@ -91,8 +92,11 @@ public class SoulChangeActivityTest extends AppTest {
         ApiService api = ApiClient.getInstance();
         api.sendSmsCode("{\"phone\":" + phone + ",\"type\":0}").toBlocking().single();
         api.registOc("{\"phone\":" + phone + ",\"pwd\":\"abc123\",\"code\":" + backend.smsCode("13800000001", 0) + "}").toBlocking().single();
-        prefs.putString(SoulAppDetailActivity.SAVED_USER + "ibuger_friends",
-                "{\"app_kind\":\"ibuger_friends\",\"account\":" + phone + ",\"pwd\":\"abc123\"}");
+        AppSaveUserInfo account = new AppSaveUserInfo();
+        account.app_kind = "ibuger_friends";
+        account.account = "13800000001";
+        account.pwd = "abc123";
+        prefs.saveUser(account);
         activity = detail("ibuger_friends", 0);
         activity.downloadButton.performClick();
         settle();

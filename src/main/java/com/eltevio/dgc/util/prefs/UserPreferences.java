@@ -6,7 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
+import com.eltevio.db.bean.AppSaveUserInfo;
 import com.eltevio.dgc.MainApplication;
+import com.google.gson.Gson;
 
 import ibuger.open.R;
 
@@ -33,10 +35,6 @@ public final class UserPreferences {
 
     public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
-    }
-
-    public String getString(String key) {
-        return prefs.getString(key, null);
     }
 
     public String getServerUrl() {
@@ -100,14 +98,14 @@ public final class UserPreferences {
     }
 
     /**
-     * The key of the last login, sent again by the login screen's auto login.
+     * The account this device saved for the community (as JSON); null when there is none.
      */
-    public String getLoginKey() {
-        return prefs.getString("login_key", "");
+    public AppSaveUserInfo getSavedUser(String appKind) {
+        return new Gson().fromJson(prefs.getString("app_save_user_" + appKind, null), AppSaveUserInfo.class);
     }
 
-    public void setLoginKey(String key) {
-        putString("login_key", key);
+    public void saveUser(AppSaveUserInfo user) {
+        putString("app_save_user_" + user.app_kind, new Gson().toJson(user));
     }
 
     /**
