@@ -77,10 +77,7 @@ public class SingleCreateCommunityActivity extends BaseFragmentActivity {
     }
 
     void saveSwitchApp(SwitchAppApi api) {
-        UserPreferences preferences = UserPreferences.getInstance();
-        preferences.putBoolean("need_change", true);
-        preferences.putString("app_name", createResult.app_kind.substring(createResult.app_kind.indexOf("_") + 1));
-        preferences.putString("app_icon", api.logo);
+        UserPreferences.getInstance().switchApp(createResult.app_kind, api.logo);
     }
 
     String buildLoginParams() {

@@ -61,11 +61,7 @@ public class SoulAppDetailActivity extends BaseFragmentActivity {
 
     /** Makes the community the current one, as the app's other switches do. */
     void applySwitchApp(SwitchAppApi api) {
-        UserPreferences prefs = UserPreferences.getInstance();
-        prefs.putBoolean("need_change", true);
-        prefs.putString("app_name", appInfo.app_kind.substring(appInfo.app_kind.indexOf("_") + 1));
-        prefs.putString("app_kind", appInfo.app_kind);
-        prefs.putString("app_icon", api.logo);
+        UserPreferences.getInstance().switchApp(appInfo.app_kind, api.logo);
     }
 
     /** The account saved on this device for the current community; null when there is none. */

@@ -49,6 +49,17 @@ public final class UserPreferences {
         putString("app_kind", appKind);
     }
 
+    /**
+     * Makes the community the current one: its kind, its name (the kind after the first "_") and
+     * its icon.
+     */
+    public void switchApp(String appKind, String icon) {
+        putBoolean("need_change", true);
+        putString("app_name", appKind.substring(appKind.indexOf("_") + 1));
+        setAppKind(appKind);
+        putString("app_icon", icon);
+    }
+
     public String getUid() {
         return prefs.getString("uid", "");
     }
