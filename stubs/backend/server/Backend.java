@@ -297,15 +297,21 @@ public class Backend implements HttpHandler {
         return u != null && str(u, "pwd").equals(p.get("pwd")) ? ok() : fail("密码错误");
     }
 
-    /** A new community owned by the user; its kind is "ibuger_" and the English name. */
-    JsonObject createCommunity(JsonObject owner, String chName, String enName, String desc, String logo, String type) {
+    /** Checks a new community's names; null when they pass. */
+    JsonObject refuseCommunity(String chName, String enName) {
         if (chName == null || chName.isEmpty() || enName == null || !enName.matches("[A-Za-z0-9]+")) {
             return fail("请填写社群名称和英文名（字母或数字）");
         }
-        String appKind = "ibuger_" + enName.toLowerCase();
-        if (community(appKind) != null) {
-            return fail("该英文名已被使用");
+        return community("ibuger_" + enName.toLowerCase()) != null ? fail("该英文名已被使用") : null;
+    }
+
+    /** A new community owned by the user; its kind is "ibuger_" and the English name. */
+    JsonObject createCommunity(JsonObject owner, String chName, String enName, String desc, String logo, String type) {
+        JsonObject refused = refuseCommunity(chName, enName);
+        if (refused != null) {
+            return refused;
         }
+        String appKind = "ibuger_" + enName.toLowerCase();
         JsonObject c = new JsonObject();
         c.addProperty("app_kind", appKind);
         c.addProperty("app_name", chName);
@@ -334,16 +340,16 @@ public class Backend implements HttpHandler {
     }
 
     JsonObject registerCommunityUser(Map<String, String> p) {
-        String enName = p.get("en_name");
-        if (enName != null && community("ibuger_" + enName.toLowerCase()) != null) {
-            return fail("该英文名已被使用");
+        // The names are checked first: a refused community stores nothing and uses up no code.
+        JsonObject refused = refuseCommunity(p.get("ch_name"), p.get("en_name"));
+        if (refused == null) {
+            refused = refuseRegistration(p.get("phone"), p.get("pwd"), p.get("re_pwd"), 1, p.get("code"));
         }
-        JsonObject refused = refuseRegistration(p.get("phone"), p.get("pwd"), p.get("re_pwd"), 1, p.get("code"));
         if (refused != null) {
             return refused;
         }
         JsonObject u = newUser(p.get("phone"), p.get("pwd"), p.get("name"), p.get("email"), "86");
-        return createCommunity(u, p.get("ch_name"), enName, p.get("desc"), p.get("logo"), "1");
+        return createCommunity(u, p.get("ch_name"), p.get("en_name"), p.get("desc"), p.get("logo"), "1");
     }
 
     JsonObject registerMember(JsonObject key) {

@@ -29,6 +29,7 @@ public class LoginActivity2 extends BaseFragmentActivity {
     Channel pindaoInfo;
     EditText phoneEdit;
     EditText passwordEdit;
+    AppSaveUserInfo account;
 
     @Override
     protected void initContentView() {
@@ -62,16 +63,16 @@ public class LoginActivity2 extends BaseFragmentActivity {
     }
 
     /**
-     * Logs in with the form; the phone and password are kept as this community's saved account.
+     * Logs in with the form; an accepted login keeps the phone and password as this community's
+     * saved account (LoginResultSubscriber).
      */
     void login() {
         LoadingDialog loadingDialog = new LoadingDialog(this);
         loadingDialog.show(getString(R.string.login_loading));
-        AppSaveUserInfo account = new AppSaveUserInfo();
+        account = new AppSaveUserInfo();
         account.app_kind = UserPreferences.getInstance().getAppKind();
         account.account = phoneEdit.getText().toString();
         account.pwd = passwordEdit.getText().toString();
-        UserPreferences.getInstance().saveUser(account);
         ApiClient.getInstance().loginApp(loginKey(account.account, account.pwd, account.app_kind))
                 .compose(RxUtils.<LoginAutoApi>applySchedulers())
                 .subscribe(new LoginResultSubscriber(this, loadingDialog));

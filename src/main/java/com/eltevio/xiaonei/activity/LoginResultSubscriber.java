@@ -63,6 +63,7 @@ class LoginResultSubscriber extends BaseSubscriber {
             userPreferences.setSessionId(loginAutoApi.getSession_id());
             userPreferences.setSafeMd5(loginAutoApi.getSafe_md5());
             userPreferences.setVip(loginAutoApi.getVip());
+            userPreferences.saveUser(loginActivity.account);
             // The session is saved before these events are posted, so subscribers already see the
             // logged-in user.
             EventBus.getDefault().post(new PindaoListEvent("pin_dao_register_refresh"));

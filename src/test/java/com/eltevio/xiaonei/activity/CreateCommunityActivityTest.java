@@ -46,6 +46,17 @@ public class CreateCommunityActivityTest extends AppTest {
     }
 
     @Test
+    public void refusedNameCanBeCorrectedAndSentAgain() {
+        CreateCommunityActivity activity = create(true, "");
+        assertEquals("请填写社群名称和英文名（字母或数字）", RegisterAdminActivityTest.dialogText());
+        activity.enNameInput.setText("TeaTime");
+        activity.findViewById(R.id.btn_submit).performClick();
+        settle();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("ibuger_teatime", UserPreferences.getInstance().getAppKind());
+    }
+
+    @Test
     public void takenEnglishNameIsRefused() {
         create(false, "reading");
         assertEquals("该英文名已被使用", RegisterAdminActivityTest.dialogText());

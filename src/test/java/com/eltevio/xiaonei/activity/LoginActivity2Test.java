@@ -61,6 +61,17 @@ public class LoginActivity2Test extends AppTest {
     }
 
     @Test
+    public void refusedLoginKeepsTheAccountSavedBefore() {
+        register(PHONE, "abc123");
+        login(PHONE, "abc123");
+        login(PHONE, "abc999");
+        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
+        LoginActivity2 activity = Robolectric.buildActivity(LoginActivity2.class).setup().get();
+        settle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void savedSessionLogsInAgainAndLeavesForTheMainScreen() {
         register(PHONE, "abc123");
         login(PHONE, "abc123");
