@@ -460,7 +460,7 @@ public interface ApiService {
     /**
      * 根据App Kind 查询所在机房
      */
-    @GET("http://auth.appservice.example/domain")
+    @GET("https://auth.appservice.example/domain")
     Observable<DoMainApi> getDomain(@Query("app_kind") String app_kind, @Query("domainname_url") String domainname_url, @Query("type") String type);
 
     /**
@@ -576,16 +576,18 @@ public interface ApiService {
     /**
      * 创建社群
      */
-    @GET("open?action=oc/create_shequn")
-    Observable<OCCCreateAssociationApi> createShequn(@Query("ch_name") String ch_name, @Query("logo") String logo, @Query("shequn_type") String shequn_type, @Query("key") String key, @Query("en_name") String en_name, @Query("desc") String desc, @Query("vip_times") String vip_times, @Query("money") String money, @Query("gq_code") String gq_code);
+    @FormUrlEncoded
+    @POST("open?action=oc/create_shequn")
+    Observable<OCCCreateAssociationApi> createShequn(@Field("ch_name") String ch_name, @Field("logo") String logo, @Field("shequn_type") String shequn_type, @Field("key") String key, @Field("en_name") String en_name, @Field("desc") String desc, @Field("vip_times") String vip_times, @Field("money") String money, @Field("gq_code") String gq_code);
 
     /**
      * 根据前缀创建用户
      *
      * @param url       预创建接口的唯一表示
      */
-    @GET
-    Observable<CreateCommunityApi> registerCommunityUser(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd, @Query("name") String name, @Query("email") String email, @Query("qq") String qq, @Query("company") String company, @Query("job") String job, @Query("code") String code, @Query("logo") String logo, @Query("ch_name") String ch_name, @Query("en_name") String en_name, @Query("desc") String desc);
+    @FormUrlEncoded
+    @POST
+    Observable<CreateCommunityApi> registerCommunityUser(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd, @Field("name") String name, @Field("email") String email, @Field("qq") String qq, @Field("company") String company, @Field("job") String job, @Field("code") String code, @Field("logo") String logo, @Field("ch_name") String ch_name, @Field("en_name") String en_name, @Field("desc") String desc);
 
     /**
      * 提交实名认证
@@ -760,8 +762,9 @@ public interface ApiService {
      *
      * @param url 唯一标识
      */
-    @GET
-    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd, @Query("name") String name, @Query("qq") String qq, @Query("email") String email, @Query("code") String verify_code, @Query("nation_code") String nation_code);
+    @FormUrlEncoded
+    @POST
+    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd, @Field("name") String name, @Field("qq") String qq, @Field("email") String email, @Field("code") String verify_code, @Field("nation_code") String nation_code);
 
     /**
      * 获取实名认证信息
@@ -827,8 +830,9 @@ public interface ApiService {
     /**
      * 用户进入社群 根据邀请码和key进入社群，以绑定邀请码来源
      */
-    @GET("open?action=oc/enter_shequn")
-    Observable<OCCEnterAssociationApi> enterShequn(@Query("app_kind") String app_kind, @Query("invite_pw") String invite_pw, @Query("key") String key);
+    @FormUrlEncoded
+    @POST("open?action=oc/enter_shequn")
+    Observable<OCCEnterAssociationApi> enterShequn(@Field("app_kind") String app_kind, @Field("invite_pw") String invite_pw, @Field("key") String key);
 
     /**
      * 隐藏当前用户
@@ -916,8 +920,9 @@ public interface ApiService {
     /**
      * 输入支付宝账号和支付密码
      */
-    @GET("open?action=oc/save_alipay")
-    Observable<ResultApi>saveAlipay(@Query("alipay_account") String alipay_account,@Query("alipay_name") String alipay_name,@Query("passwd") String passwd);
+    @FormUrlEncoded
+    @POST("open?action=oc/save_alipay")
+    Observable<ResultApi>saveAlipay(@Field("alipay_account") String alipay_account,@Field("alipay_name") String alipay_name,@Field("passwd") String passwd);
 
     /**
      * 获取灵魂下载装换APP信息
@@ -996,8 +1001,9 @@ public interface ApiService {
     /**
      * 重置用户密码
      */
-    @GET("open?action=c/reback_user_pwd2")
-    Observable<ResultApi> rebackUserPwd2(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd, @Query("phone") String phone, @Query("sms_code") String sms_code);
+    @FormUrlEncoded
+    @POST("open?action=c/reback_user_pwd2")
+    Observable<ResultApi> rebackUserPwd2(@Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
     /**
      * 获取融媒体设置
      */
@@ -1309,7 +1315,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("open?action=app/get_im_host")
-    Observable<ImHostInfoApi> getImHost(@Field("key") String key_str, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key_str, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 获取邀请的活动配置

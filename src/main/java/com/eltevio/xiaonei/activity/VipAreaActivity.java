@@ -219,13 +219,13 @@ public class VipAreaActivity extends BaseFragmentActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(SearchModeEvent exitSearchModeEvent) {
         switch (exitSearchModeEvent.getType()) {
-            // Search mode hides the publish button with "gone" and restores it with "visible".
-            // Other strings are ignored.
+            // Search mode hides the publish button with "gone" and restores it with "visible",
+            // unless the non-member prompt stands in its place. Other strings are ignored.
             case "gone":
                 publishButton.setVisibility(View.GONE);
                 break;
             case "visible":
-                publishButton.setVisibility(View.VISIBLE);
+                publishButton.setVisibility(noVipView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
             default:
                 break;

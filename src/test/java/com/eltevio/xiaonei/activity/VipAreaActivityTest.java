@@ -92,6 +92,10 @@ public class VipAreaActivityTest extends AppTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(VipPageActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("is_from_vip", false));
+        // Leaving search mode gives a non-member no publish button.
+        EventBus.getDefault().post(new SearchModeEvent("gone"));
+        EventBus.getDefault().post(new SearchModeEvent("visible"));
+        assertEquals(View.GONE, publish.getVisibility());
 
         EventBus.getDefault().post(new GeneralRefreshEvent(4));
         assertEquals(View.GONE, noVip.getVisibility());
