@@ -625,7 +625,7 @@ public interface ApiService {
      * 设置会员返现
      */
     @GET("open?action=invite_huodong/set_vip_cash_back")
-    Observable<ResultApi> setVipCashBack(@Query("open") int i);
+    Observable<ResultApi> setVipCashBack(@Query("open") int open);
 
     /**
      * This call changes server state even though it is a GET, so any retry or caching layer that
@@ -1562,7 +1562,7 @@ public interface ApiService {
     Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET
-    Observable<ResultApi> fetchWithUserName(@Url String url, @Query("user_name") String user_name,@Query("opencomFlag") String versionName);
+    Observable<ResultApi> fetchWithUserName(@Url String url, @Query("user_name") String user_name,@Query("opencomFlag") String opencomFlag);
 
     /**
      * 获取群发的结果
@@ -1945,12 +1945,12 @@ public interface ApiService {
      * 获取打赏历史
      *
      * @param post_id
-     * @param being
+     * @param begin
      * @param plen
      * @return
      */
     @GET("open?action=lbbs/post_pay_list")
-    Observable<PayHistory> getPostPayList(@Query("post_id") String post_id, @Query("begin") int being, @Query("plen") int plen);
+    Observable<PayHistory> getPostPayList(@Query("post_id") String post_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 添加帖子操作

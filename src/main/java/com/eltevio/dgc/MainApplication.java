@@ -15,7 +15,7 @@ public class MainApplication extends Application {
     /**
      * The application context.
      */
-    public static Context c() {
+    public static Context getContext() {
         return context;
     }
 }

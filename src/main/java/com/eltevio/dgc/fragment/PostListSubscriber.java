@@ -38,6 +38,6 @@ class PostListSubscriber extends BaseSubscriber<PostsCollectionApi> {
     }
 
     void showToast(String message) {
-        Toast.makeText(MainApplication.c(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(MainApplication.getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

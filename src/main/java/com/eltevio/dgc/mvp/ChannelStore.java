@@ -15,7 +15,7 @@ public enum ChannelStore {
     INSTANCE;
 
     public void save(List<Channel> channels) {
-        MainApplication.c().getSharedPreferences("channels", Context.MODE_PRIVATE).edit()
+        MainApplication.getContext().getSharedPreferences("channels", Context.MODE_PRIVATE).edit()
                 .putString("channels", new Gson().toJson(channels)).apply();
     }
 }

@@ -15,8 +15,8 @@ class CreateCommunityRequestFunc implements rx.functions.Func1<ResultApi,Observa
     final SingleCreateCommunityActivity activity;
     final CreateCommunityInfoEntity entity;
 
-    CreateCommunityRequestFunc(SingleCreateCommunityActivity activiy, CreateCommunityInfoEntity entity){
-        this.activity = activiy;
+    CreateCommunityRequestFunc(SingleCreateCommunityActivity activity, CreateCommunityInfoEntity entity){
+        this.activity = activity;
         this.entity = entity;
     }
 

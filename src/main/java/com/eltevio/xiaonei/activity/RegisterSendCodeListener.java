@@ -8,7 +8,7 @@ import com.eltevio.dgc.mvp.view.SmsCodeView;
 
 /**
  * The presenter is built lazily on the first tap and then reused. The phone field and country code
- * are captured at that moment, so a later change to countryCode is not seen.
+ * are captured at that moment, so a later change to nationCode is not seen.
  */
 class RegisterSendCodeListener implements View.OnClickListener {
     final RegisterActivity2 registerActivity;

@@ -44,7 +44,7 @@ import ibuger.open.R;
              activity.channelView.setText("频道"+api.kind_num);
              // The logo URL is built from the community's logo plus the stored session, device,
              // location and version values, with the fixed kind "ibuger_open".
-             String logoUrl = ResourceFormatter.format(MainApplication.c(), R.string.comm_cut_img_url, api.app_logo,
+             String logoUrl = ResourceFormatter.format(MainApplication.getContext(), R.string.comm_cut_img_url, api.app_logo,
                      UserPreferences.getInstance().getServerUrl(), UserPreferences.getInstance().getUid(), UserPreferences.getInstance().getSessionId(),
                      UserPreferences.getInstance().getSafeMd5(), UserPreferences.getInstance().getDeviceId(), UserPreferences.getInstance().getChannel(),
                      UserPreferences.getInstance().getVersionName(), UserPreferences.getInstance().getLatitude(), UserPreferences.getInstance().getLongitude(),

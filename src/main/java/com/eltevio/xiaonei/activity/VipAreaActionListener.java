@@ -7,15 +7,15 @@ import android.view.View;
  */
 class VipAreaActionListener implements View.OnClickListener {
 
-    final VipAreaActivity activiy;
+    final VipAreaActivity activity;
 
-    VipAreaActionListener(VipAreaActivity activiy){
-        this.activiy = activiy;
+    VipAreaActionListener(VipAreaActivity activity){
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        activiy.showPublishDialog();
+        activity.showPublishDialog();
     }
 
 }

@@ -56,13 +56,13 @@ public class VipAreaActivity extends BaseFragmentActivity {
     String[] tabTitles = {"全部", "图文", "文件", "付费知识", "音频", "商品", "服务"};
     List<Fragment> fragments;
 
-    LinearLayout tabAllLayout;
-    LinearLayout tabPictureLayout;
-    LinearLayout tabFileLayout;
-    LinearLayout tabPaidLayout;
-    LinearLayout tabAudioLayout;
-    LinearLayout tabGoodsLayout;
-    RelativeLayout serviceLayout;
+    LinearLayout graphicLayout;
+    LinearLayout fileLayout;
+    LinearLayout fmAudioLayout;
+    LinearLayout knowledgeLayout;
+    LinearLayout businessLayout;
+    LinearLayout serviceLayout;
+    RelativeLayout cancelLayout;
 
     DiscoverNewApi.DiscoverNewEntity discoverEntity;
 

@@ -22,23 +22,21 @@ class VipAreaPublishPopupInit implements DialogBuilder.OnViewInitListener {
 
     @Override
     public void onViewInit(View view, ConfirmDialog mConfirmDialog) {
-        // The field names do not match the views: all holds graphic, picture holds file, file
-        // holds fm audio, paid holds knowledge, audio holds business, and goods holds service.
-        activity.tabAllLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_graphic);
-        activity.tabPictureLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_file);
-        activity.tabFileLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_fm_audio);
-        activity.tabPaidLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_knowledge);
-        activity.tabAudioLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_business);
-        activity.tabGoodsLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_service);
-        activity.tabAllLayout.setOnClickListener(new PublishGraphicListener(this,mConfirmDialog));
-        activity.tabPictureLayout.setOnClickListener(new PublishFileListener(this,mConfirmDialog));
-        activity.tabFileLayout.setOnClickListener(new PublishFmListener(this,mConfirmDialog));
-        activity.tabPaidLayout.setOnClickListener(new PublishKnowledgeListener(this,mConfirmDialog));
-        activity.tabAudioLayout.setOnClickListener(new PublishBusinessListener(this,mConfirmDialog));
-        activity.tabGoodsLayout.setOnClickListener(new PublishServiceListener(this,mConfirmDialog));
-        // serviceLayout holds the cancel row, which only dismisses the dialog.
-        activity.serviceLayout = (RelativeLayout) view.findViewById(R.id.rl_vip_area_publish_cancel);
-        activity.serviceLayout.setOnClickListener(new DialogDismissClickListener(this,mConfirmDialog));
+        activity.graphicLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_graphic);
+        activity.fileLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_file);
+        activity.fmAudioLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_fm_audio);
+        activity.knowledgeLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_knowledge);
+        activity.businessLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_business);
+        activity.serviceLayout = (LinearLayout) view.findViewById(R.id.ll_vip_area_publish_service);
+        activity.graphicLayout.setOnClickListener(new PublishGraphicListener(this,mConfirmDialog));
+        activity.fileLayout.setOnClickListener(new PublishFileListener(this,mConfirmDialog));
+        activity.fmAudioLayout.setOnClickListener(new PublishFmListener(this,mConfirmDialog));
+        activity.knowledgeLayout.setOnClickListener(new PublishKnowledgeListener(this,mConfirmDialog));
+        activity.businessLayout.setOnClickListener(new PublishBusinessListener(this,mConfirmDialog));
+        activity.serviceLayout.setOnClickListener(new PublishServiceListener(this,mConfirmDialog));
+        // The cancel row only dismisses the dialog.
+        activity.cancelLayout = (RelativeLayout) view.findViewById(R.id.rl_vip_area_publish_cancel);
+        activity.cancelLayout.setOnClickListener(new DialogDismissClickListener(this,mConfirmDialog));
     }
 
 }

@@ -106,7 +106,7 @@ public class VipAreaActivityTest extends AppTest {
         assertEquals(View.VISIBLE, publish.getVisibility());
 
         // Category 0 may publish without VIP.
-        MainApplication.c().getSharedPreferences("user_preferences", Context.MODE_PRIVATE).edit().putInt("category_id", 0).commit();
+        MainApplication.getContext().getSharedPreferences("user_preferences", Context.MODE_PRIVATE).edit().putInt("category_id", 0).commit();
         activity = start();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_activity_vip_area_publish).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_activity_vip_area_no_vip).getVisibility());

@@ -26,7 +26,7 @@ public final class UserPreferences {
     }
 
     public static UserPreferences getInstance() {
-        return new UserPreferences(MainApplication.c());
+        return new UserPreferences(MainApplication.getContext());
     }
 
     public void putString(String key, String value) {
