@@ -57,9 +57,9 @@ final class VipAreaIndicatorAdapter extends IndicatorAdapter {
   @Override
   public IndicatorView getIndicator(Context context) {
     LineIndicatorView indicator = new LineIndicatorView(context);
-    // Mode 2 and the colors below are passed straight to the line indicator; their meaning lives
+    // The mode and the colors below are passed straight to the line indicator; their meaning lives
     // in that view.
-    indicator.setMode(2);
+    indicator.setMode(LineIndicatorView.MODE_EXACTLY);
     indicator.setColors(activity.getResources().getColor(R.color.oc_gold_D7AE5C));
     return indicator;
   }

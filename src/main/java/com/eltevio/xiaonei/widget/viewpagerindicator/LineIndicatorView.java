@@ -6,11 +6,11 @@ import android.graphics.Paint;
 import android.view.View;
 
 /**
- * A line at the bottom of the tab row under the selected title: as wide as the title, or in mode
- * 2 a short line of fixed width centred under it.
+ * A line at the bottom of the tab row under the selected title: as wide as the title, or in
+ * MODE_EXACTLY a short line of fixed width centred under it.
  */
 public class LineIndicatorView extends View implements IndicatorView {
-    static final int MODE_EXACTLY = 2;
+    public static final int MODE_EXACTLY = 2;
 
     final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     final float density = getResources().getDisplayMetrics().density;
