@@ -12,7 +12,7 @@ import ibuger.open.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 7: create a community in two steps. */
+/** Create a community in two steps. */
 public class CreateCommunityActivityTest extends AppTest {
     static final String PHONE = "13900000002";
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 6: register an operator, then create a community on one page. */
+/** Register an operator, then create a community on one page. */
 public class RegisterAdminActivityTest extends AppTest {
     static final String PHONE = "13900000001";
 
