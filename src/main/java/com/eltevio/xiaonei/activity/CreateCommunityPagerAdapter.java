@@ -13,13 +13,9 @@ class CreateCommunityPagerAdapter extends FragmentPagerAdapter {
    * Kept for callers; paging itself only needs the fragment list.
    */
   final CreateCommunityActivity activity;
-  /**
-   * Raw list, so each item is cast to Fragment when requested; a non-Fragment entry fails at
-   * getItem.
-   */
-  final List fragments;
+  final List<? extends Fragment> fragments;
 
-  CreateCommunityPagerAdapter(CreateCommunityActivity activity, FragmentManager fm, List mFragmentList){
+  CreateCommunityPagerAdapter(CreateCommunityActivity activity, FragmentManager fm, List<? extends Fragment> mFragmentList){
     super(fm);
     this.activity=activity;
     fragments = mFragmentList;
@@ -28,7 +24,7 @@ class CreateCommunityPagerAdapter extends FragmentPagerAdapter {
   @Override
   public Fragment getItem(int position) {
     // The position comes from the pager and is below getCount, so the list index stays in range.
-    return (Fragment) fragments.get(position);
+    return fragments.get(position);
   }
 
   @Override

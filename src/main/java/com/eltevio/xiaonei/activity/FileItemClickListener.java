@@ -16,9 +16,9 @@ final class FileItemClickListener implements BaseRecyclerAdapter.OnItemClickList
   FileItemClickListener(FileSelectActivity activity){this.activity = activity;}
 
   @Override
-  public void onItemClick(View view, int postion) {
+  public void onItemClick(View view, int position) {
     // Position indexes activity.files, so the adapter must show that same list in the same order.
-    AccessoryFile accessoryFile = (AccessoryFile) activity.files.get(postion);
+    AccessoryFile accessoryFile = activity.files.get(position);
     Intent intent = new Intent();
     intent.putExtra("file", accessoryFile);
     activity.setResult(Activity.RESULT_OK, intent);
@@ -26,7 +26,7 @@ final class FileItemClickListener implements BaseRecyclerAdapter.OnItemClickList
   }
 
   @Override
-  public void onItemLongClick(View view, int postion) {
+  public void onItemLongClick(View view, int position) {
 
   }
 }

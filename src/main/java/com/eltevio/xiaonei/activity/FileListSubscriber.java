@@ -2,6 +2,7 @@ package com.eltevio.xiaonei.activity;
 
 import android.view.View;
 
+import com.eltevio.db.bean.AccessoryFile;
 import com.eltevio.dgc.mvp.model.FileModel;
 import com.eltevio.api.ApiException;
 import com.eltevio.api.BaseSubscriber;
@@ -39,7 +40,7 @@ final class FileListSubscriber extends BaseSubscriber<List<FileModel.FileItem>> 
   public void handleFileList(List<FileModel.FileItem> fileAdapterItems){
     // The value 256 is passed to the activity's filter as is; the filtered list replaces what is
     // shown.
-    ArrayList filters = activity.filterFiles(fileAdapterItems, 256);
+    ArrayList<AccessoryFile> filters = activity.filterFiles(fileAdapterItems, 256);
     activity.showFiles(filters);
   }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * 选择文件: the files on the device's storage; a tapped one goes back to the caller.
  */
 public class FileSelectActivity extends BaseFragmentActivity {
-    List files;
+    List<AccessoryFile> files;
     LoadingDialog loadingDialog;
     View fileListView;
     View emptyView;
@@ -47,7 +47,7 @@ public class FileSelectActivity extends BaseFragmentActivity {
     }
 
     // maxSize is in MB: a file is kept when it is no larger than maxSize MB.
-    ArrayList filterFiles(List<FileModel.FileItem> items, int maxSize) {
+    ArrayList<AccessoryFile> filterFiles(List<FileModel.FileItem> items, int maxSize) {
         ArrayList<AccessoryFile> kept = new ArrayList<>();
         for (FileModel.FileItem item : items) {
             if (item.file.length() <= maxSize * 1024L * 1024L) {
@@ -57,7 +57,7 @@ public class FileSelectActivity extends BaseFragmentActivity {
         return kept;
     }
 
-    void showFiles(ArrayList items) {
+    void showFiles(ArrayList<AccessoryFile> items) {
         files = items;
         fileListView.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
         emptyView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);

@@ -7,7 +7,7 @@ import rx.functions.Action1;
 /**
  * Auto-login callback: a success calls onAutoLoginSuccess, and a failure is silently ignored.
  */
-class LoginAutoAction implements Action1 {
+class LoginAutoAction implements Action1<LoginAutoApi> {
 
 
     final LoginActivity2 loginActivity;
@@ -17,8 +17,8 @@ class LoginAutoAction implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        handleAutoLogin((LoginAutoApi) o);
+    public void call(LoginAutoApi loginAutoApi) {
+        handleAutoLogin(loginAutoApi);
     }
 
     public void handleAutoLogin(LoginAutoApi loginAutoApi) {

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Handles the login response. The loading dialog is dismissed on both completion and error.
  */
-class LoginResultSubscriber extends BaseSubscriber {
+class LoginResultSubscriber extends BaseSubscriber<LoginAutoApi> {
 
 
     final LoginActivity2 loginActivity;
@@ -36,8 +36,8 @@ class LoginResultSubscriber extends BaseSubscriber {
     }
 
     @Override
-    public void onNext(Object o) {
-        handleLoginResult((LoginAutoApi) o);
+    public void onNext(LoginAutoApi loginAutoApi) {
+        handleLoginResult(loginAutoApi);
     }
 
     @Override

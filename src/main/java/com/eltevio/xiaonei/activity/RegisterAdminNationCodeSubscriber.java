@@ -8,7 +8,7 @@ import rx.Subscriber;
 /**
  * Fills the admin screen's nation spinner, the same way RegisterNationCodeSubscriber does.
  */
-class RegisterAdminNationCodeSubscriber extends Subscriber {
+class RegisterAdminNationCodeSubscriber extends Subscriber<NationCodeApi> {
     final RegisterAdminActivity activity;
 
     RegisterAdminNationCodeSubscriber(RegisterAdminActivity activity) {
@@ -26,8 +26,8 @@ class RegisterAdminNationCodeSubscriber extends Subscriber {
     }
 
     @Override
-    public void onNext(Object o) {
-        handleNationCodes((NationCodeApi) o);
+    public void onNext(NationCodeApi nationCodeApi) {
+        handleNationCodes(nationCodeApi);
     }
 
     public void handleNationCodes(NationCodeApi api) {

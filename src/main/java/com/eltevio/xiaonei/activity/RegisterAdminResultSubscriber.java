@@ -8,7 +8,7 @@ import com.eltevio.dgc.entity.api.ResultApi;
  * Records whether the admin check passed. API errors are ignored here and leave adminValid
  * unchanged.
  */
-class RegisterAdminResultSubscriber extends BaseSubscriber {
+class RegisterAdminResultSubscriber extends BaseSubscriber<ResultApi> {
     private final RegisterAdminActivity activity;
 
     RegisterAdminResultSubscriber(RegisterAdminActivity activity) {
@@ -26,8 +26,8 @@ class RegisterAdminResultSubscriber extends BaseSubscriber {
     }
 
     @Override
-    public void onNext(Object o) {
-        handleResult((ResultApi) o);
+    public void onNext(ResultApi resultApi) {
+        handleResult(resultApi);
     }
 
     public void handleResult(ResultApi api) {

@@ -6,7 +6,7 @@ import com.eltevio.api.ApiException;
 import com.eltevio.api.BaseSubscriber;
 import com.eltevio.dgc.entity.api.RegisterAdminApi;
 
-class RegisterAdminSubscriber extends BaseSubscriber {
+class RegisterAdminSubscriber extends BaseSubscriber<RegisterAdminApi> {
 
     private final RegisterAdminActivity activity;
 
@@ -28,8 +28,8 @@ class RegisterAdminSubscriber extends BaseSubscriber {
     }
 
     @Override
-    public void onNext(Object o) {
-        handleRegisterAdmin((RegisterAdminApi) o);
+    public void onNext(RegisterAdminApi registerAdminApi) {
+        handleRegisterAdmin(registerAdminApi);
     }
 
     /**

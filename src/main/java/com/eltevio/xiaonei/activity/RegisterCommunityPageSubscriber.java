@@ -8,7 +8,7 @@ import rx.Subscriber;
  * Stores the community page for later steps of registration; a failed response shows its message
  * and leaves communityPageApi unchanged.
  */
-class RegisterCommunityPageSubscriber extends Subscriber {
+class RegisterCommunityPageSubscriber extends Subscriber<CommunityPageApi> {
 
     private final RegisterActivity2 activity;
 
@@ -27,8 +27,8 @@ class RegisterCommunityPageSubscriber extends Subscriber {
     }
 
     @Override
-    public void onNext(Object o) {
-        handleCommunityPage((CommunityPageApi) o);
+    public void onNext(CommunityPageApi communityPageApi) {
+        handleCommunityPage(communityPageApi);
     }
 
     /**

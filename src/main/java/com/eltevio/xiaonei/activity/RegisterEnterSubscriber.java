@@ -15,7 +15,7 @@ import com.waychel.tools.log.LogUtils;
  * Handles the enter-association response. An error shows a failure in the dialog, and the dialog
  * is dismissed on completion.
  */
-class RegisterEnterSubscriber extends BaseSubscriber {
+class RegisterEnterSubscriber extends BaseSubscriber<OCCEnterAssociationApi> {
 
     final RegisterActivity2 registerActivity;
     final LoadingDialog loadingDialog;
@@ -28,8 +28,8 @@ class RegisterEnterSubscriber extends BaseSubscriber {
     }
 
     @Override
-    public void onNext(Object o) {
-        handleEnterResult((OCCEnterAssociationApi) o);
+    public void onNext(OCCEnterAssociationApi occEnterAssociationApi) {
+        handleEnterResult(occEnterAssociationApi);
     }
 
     @Override

@@ -9,7 +9,7 @@ import rx.Subscriber;
  * Receives the nation-code list for RegisterActivity2 and fills its spinner; the loading dialog
  * stays up until onNext or onError runs.
  */
-class RegisterNationCodeSubscriber extends Subscriber {
+class RegisterNationCodeSubscriber extends Subscriber<NationCodeApi> {
 
     final RegisterActivity2 activity;
 
@@ -28,8 +28,8 @@ class RegisterNationCodeSubscriber extends Subscriber {
     }
 
     @Override
-    public void onNext(Object o) {
-        handleNationCodes((NationCodeApi) o);
+    public void onNext(NationCodeApi nationCodeApi) {
+        handleNationCodes(nationCodeApi);
     }
 
     public void handleNationCodes(NationCodeApi api) {

@@ -10,7 +10,7 @@ import rx.Subscriber;
  * Handles the register response. The dialog is dismissed only in onCompleted, so an error message
  * shown here stays visible.
  */
-class RegisterSubmitSubscriber extends Subscriber {
+class RegisterSubmitSubscriber extends Subscriber<OCCRegisterApi> {
 
     private final RegisterActivity2 activity;
 
@@ -22,8 +22,8 @@ class RegisterSubmitSubscriber extends Subscriber {
     }
 
     @Override
-    public void onNext(Object o) {
-        handleRegister((OCCRegisterApi) o);
+    public void onNext(OCCRegisterApi occRegisterApi) {
+        handleRegister(occRegisterApi);
     }
 
     @Override

@@ -12,7 +12,7 @@ import rx.Subscriber;
 /**
  * Shows up to 3 matching apps inline; errors are only logged and leave the list as it was.
  */
-class SearchAppSubscriber extends Subscriber {
+class SearchAppSubscriber extends Subscriber<SearchAppApi> {
 
     private final SearchActivity activity;
 
@@ -31,8 +31,8 @@ class SearchAppSubscriber extends Subscriber {
     }
 
     @Override
-    public void onNext(Object o) {
-        handleApps((SearchAppApi) o);
+    public void onNext(SearchAppApi searchAppApi) {
+        handleApps(searchAppApi);
     }
 
     public void handleApps(SearchAppApi api) {

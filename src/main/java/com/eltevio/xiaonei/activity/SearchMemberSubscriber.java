@@ -8,7 +8,7 @@ import com.eltevio.dgc.entity.api.MemberSearch;
  * Appends each page of members and moves pageIndex forward only on success, so a failed page is
  * requested again.
  */
-class SearchMemberSubscriber extends BaseSubscriber {
+class SearchMemberSubscriber extends BaseSubscriber<MemberSearch> {
 
     private final SearchMemberActivity activity;
 
@@ -28,8 +28,8 @@ class SearchMemberSubscriber extends BaseSubscriber {
     }
 
     @Override
-    public void onNext(Object o) {
-        handleMembers((MemberSearch) o);
+    public void onNext(MemberSearch memberSearch) {
+        handleMembers(memberSearch);
     }
 
 

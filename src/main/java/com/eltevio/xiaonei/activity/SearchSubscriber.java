@@ -11,7 +11,7 @@ import ibuger.open.R;
 /**
  * Shows up to 3 kinds and 3 posts inline, saving the full lists for the "more" screens.
  */
-class SearchSubscriber extends BaseSubscriber{
+class SearchSubscriber extends BaseSubscriber<SearchApi> {
 
     private final SearchActivity activity;
 
@@ -30,8 +30,8 @@ class SearchSubscriber extends BaseSubscriber{
     }
 
     @Override
-    public void onNext(Object o) {
-        handleSearch((SearchApi) o);
+    public void onNext(SearchApi searchApi) {
+        handleSearch(searchApi);
     }
 
     public void handleSearch(SearchApi result) {
